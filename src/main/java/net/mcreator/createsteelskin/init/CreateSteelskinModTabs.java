@@ -1,0 +1,39 @@
+package net.mcreator.createsteelskin.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class CreateSteelskinModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "create_steelskin");
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATE_STEELSKIN = REGISTRY.register("create_steelskin", () -> CreativeModeTab.builder().title(Component.translatable("item_group.create_steelskin.create_steelskin")).icon(() -> new ItemStack((ItemLike) CreateSteelskinModItems.CPA_HELMET.get())).displayItems((parameters, tabData) -> {
+		tabData.accept((ItemLike) CreateSteelskinModItems.TRAIN_POWER_HELMET.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.TRAIN_POWER_CHESTPLATE.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.TRAIN_POWER_LEGGINGS.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.TRAIN_POWER_BOOTS.get());
+		tabData.accept(((Block) CreateSteelskinModBlocks.TPA.get()).asItem());
+		tabData.accept((ItemLike) CreateSteelskinModItems.EBTHMJ.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.TRAIN_ENGINE.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.BLAZE_DONUTS.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.STURDY_REPAIR_SHEET.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.NPA_HELMET.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.NPA_CHESTPLATE.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.NPA_LEGGINGS.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.NPA_BOOTS.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.CPA_HELMET.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.CPA_CHESTPLATE.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.CPA_LEGGINGS.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.CPA_BOOTS.get());
+		tabData.accept(((Block) CreateSteelskinModBlocks.CPA_BLOCK.get()).asItem());
+		tabData.accept(((Block) CreateSteelskinModBlocks.NPA_BLOCK.get()).asItem());
+		tabData.accept((ItemLike) CreateSteelskinModItems.COPPER_POWER_CORE.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.HEAT_POWER_CORE.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.FFF.get());
+		tabData.accept((ItemLike) CreateSteelskinModItems.SHOOTING_NAIL.get());
+	}).build());
+}

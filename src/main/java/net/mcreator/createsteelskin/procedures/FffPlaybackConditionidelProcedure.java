@@ -1,0 +1,15 @@
+package net.mcreator.createsteelskin.procedures;
+
+import net.mcreator.createsteelskin.network.CreateSteelskinModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class FffPlaybackConditionidelProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(entity.getData(CreateSteelskinModVariables.PLAYER_VARIABLES).isplayershootingnailer == true)) {
+			return true;
+		}
+		return false;
+	}
+}
