@@ -44,7 +44,7 @@ public class RgrrrProcedure {
 					}
 				}
 			}
-			if (CreateSteelskinModItems.TRAIN_POWER_BOOTS.get() == (entity instanceof LivingEntity _livEnt36 ? _livEnt36.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()) {
+			if (CreateSteelskinModItems.TRAIN_POWER_BOOTS.get() == (entity instanceof LivingEntity _livEnt36 ? _livEnt36.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.level().isClientSide()) {
@@ -52,7 +52,7 @@ public class RgrrrProcedure {
 							_player.displayClientMessage(Component.literal("Message"), false);
 					}
 				}
-			} else if (CreateSteelskinModItems.TRAIN_POWER_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt41 ? _livEnt41.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()) {
+			} else if (CreateSteelskinModItems.TRAIN_POWER_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt41 ? _livEnt41.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) {
 				{
 					Entity _ent = entity;
 					if (!_ent.level().isClientSide()) {

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.neoforged.neoforge.attachment;
+import java.util.function.*;
+import net.neoforged.neoforge.common.util.*;
+public final class AttachmentType<T> {
+	public final Supplier<T> defaultValue;
+	private AttachmentType(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
+	public static <S extends INBTSerializable<?>> Builder<S> serializable(Supplier<S> defaultValue) { return new Builder<>(defaultValue); }
+	public static class Builder<T> {
+		private final Supplier<T> defaultValue;
+		private Builder(Supplier<T> defaultValue) { this.defaultValue = defaultValue; }
+		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
+	}
+}
