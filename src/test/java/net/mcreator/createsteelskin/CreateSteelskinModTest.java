@@ -71,9 +71,9 @@ class CreateSteelskinModTest {
 		models.roots.keySet().forEach(models::bakeLayer);
 		assertNotNull(LOADER.event(EntityRenderersEvent.RegisterRenderers.class).renderers.get(CreateSteelskinModEntities.NAIL.get()));
 		assertEquals(2, LOADER.event(RegisterParticleProvidersEvent.class).providers.size());
-		ItemStack nailer = new ItemStack(DEPLETED_COPPER_NAILE.get());
-		IClientItemExtensions.of(nailer.getItem()).getCustomRenderer().renderByItem(nailer, ItemDisplayContext.GUI, new PoseStack(), type -> new VertexConsumer() {
-		}, 0, 0);
+		for (DeferredItem<Item> nailer : List.of(DEPLETED_COPPER_NAILE, FFF))
+			IClientItemExtensions.of(nailer.get()).getCustomRenderer().renderByItem(new ItemStack(nailer.get()), ItemDisplayContext.GUI, new PoseStack(), type -> new VertexConsumer() {
+			}, 0, 0);
 	}
 
 	@Test
