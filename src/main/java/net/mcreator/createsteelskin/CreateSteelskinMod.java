@@ -19,7 +19,10 @@ public class CreateSteelskinMod {
 	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 
 	public CreateSteelskinMod(IEventBus modEventBus) {
-		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> MESSAGES.forEach(message -> message.accept(event.registrar(MODID))));
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, event -> {
+			PayloadRegistrar registrar = event.registrar(MODID);
+			MESSAGES.forEach(message -> message.accept(registrar));
+		});
 		CreateSteelskinModSounds.REGISTRY.register(modEventBus);
 		CreateSteelskinModBlocks.REGISTRY.register(modEventBus);
 		CreateSteelskinModItems.REGISTRY.register(modEventBus);
