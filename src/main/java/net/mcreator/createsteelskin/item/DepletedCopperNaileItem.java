@@ -27,6 +27,6 @@ public class DepletedCopperNaileItem extends Item {
 					rendererInstance = new DepletedCopperNaileItemRenderer(Minecraft.getInstance().getBlockEntityRenderDispatcher(), Minecraft.getInstance().getEntityModels());
 				return rendererInstance;
 			}
-		}, (Item) CreateSteelskinModItems.DEPLETED_COPPER_NAILE.get());
+		}, CreateSteelskinModItems.DEPLETED_COPPER_NAILE.get());
 	}
 }

@@ -62,6 +62,6 @@ public class FffItem extends Item {
 					rendererInstance = new FffItemRenderer(Minecraft.getInstance().getBlockEntityRenderDispatcher(), Minecraft.getInstance().getEntityModels());
 				return rendererInstance;
 			}
-		}, (Item) CreateSteelskinModItems.FFF.get());
+		}, CreateSteelskinModItems.FFF.get());
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.createsteelskin.potion;
 
 import net.mcreator.createsteelskin.init.CreateSteelskinModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -21,6 +20,6 @@ public class PropellerSwimingEMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		return (SimpleParticleType) (CreateSteelskinModParticleTypes.CPAWATER_P.get());
+		return CreateSteelskinModParticleTypes.CPAWATER_P.get();
 	}
 }

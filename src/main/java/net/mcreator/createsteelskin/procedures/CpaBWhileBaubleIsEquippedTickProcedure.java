@@ -25,7 +25,7 @@ public class CpaBWhileBaubleIsEquippedTickProcedure {
 		}
 		if (entity.getData(CreateSteelskinModVariables.PLAYER_VARIABLES).tpaEnginetick == 1201) {
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 			{
 				CreateSteelskinModVariables.PlayerVariables _vars = entity.getData(CreateSteelskinModVariables.PLAYER_VARIABLES);

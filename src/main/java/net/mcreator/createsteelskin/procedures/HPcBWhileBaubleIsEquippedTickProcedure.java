@@ -4,7 +4,6 @@ import net.mcreator.createsteelskin.init.CreateSteelskinModItems;
 import net.mcreator.createsteelskin.init.CreateSteelskinModMobEffects;
 import net.mcreator.createsteelskin.init.CreateSteelskinModParticleTypes;
 import net.mcreator.createsteelskin.network.CreateSteelskinModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -21,7 +20,7 @@ public class HPcBWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (CreateSteelskinModParticleTypes.HPCASH.get()), x, y, z, 1, 1, 1, 1, 0.2);
+			_level.sendParticles(CreateSteelskinModParticleTypes.HPCASH.get(), x, y, z, 1, 1, 1, 1, 0.2);
 		{
 			CreateSteelskinModVariables.PlayerVariables _vars = entity.getData(CreateSteelskinModVariables.PLAYER_VARIABLES);
 			_vars.tpaEnginetick = entity.getData(CreateSteelskinModVariables.PLAYER_VARIABLES).tpaEnginetick + 1;
@@ -29,7 +28,7 @@ public class HPcBWhileBaubleIsEquippedTickProcedure {
 		}
 		if (entity.getData(CreateSteelskinModVariables.PLAYER_VARIABLES).tpaEnginetick == 1201) {
 			if (world instanceof ServerLevel _level)
-				itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+				itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 			{
 				CreateSteelskinModVariables.PlayerVariables _vars = entity.getData(CreateSteelskinModVariables.PLAYER_VARIABLES);
