@@ -17,56 +17,38 @@ public class RgrrrProcedure {
 		if (entity == null)
 			return;
 		if (hasEntityInInventory(entity, new ItemStack(CreateSteelskinModItems.BLAZE_DONUTS.get()))) {
-			if (CreateSteelskinModItems.TRAIN_POWER_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()) {
-				{
-					Entity _ent = entity;
-					if (!_ent.level().isClientSide()) {
-						if (_ent instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(CreateSteelskinModMobEffects.TPA_CE, 60, 1, true, false));
-					}
+			if (CreateSteelskinModItems.TRAIN_POWER_CHESTPLATE.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()) {
+				if (!entity.level().isClientSide()) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.addEffect(new MobEffectInstance(CreateSteelskinModMobEffects.TPA_CE, 60, 1, true, false));
 				}
 			}
-			if (CreateSteelskinModItems.TRAIN_POWER_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt12 ? _livEnt12.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) {
-				{
-					Entity _ent = entity;
-					if (!_ent.level().isClientSide()) {
-						if (_ent instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(CreateSteelskinModMobEffects.TPA_LE, 60, 1, true, false));
-					}
+			if (CreateSteelskinModItems.TRAIN_POWER_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) {
+				if (!entity.level().isClientSide()) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.addEffect(new MobEffectInstance(CreateSteelskinModMobEffects.TPA_LE, 60, 1, true, false));
 				}
 			}
-			if (CreateSteelskinModItems.TRAIN_POWER_HELMET.get() == (entity instanceof LivingEntity _livEnt24 ? _livEnt24.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()) {
-				{
-					Entity _ent = entity;
-					if (!_ent.level().isClientSide()) {
-						if (_ent instanceof LivingEntity _entity)
-							_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 1200, 1, true, false));
-					}
+			if (CreateSteelskinModItems.TRAIN_POWER_HELMET.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()) {
+				if (!entity.level().isClientSide()) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 1200, 1, true, false));
 				}
 			}
-			if (CreateSteelskinModItems.TRAIN_POWER_BOOTS.get() == (entity instanceof LivingEntity _livEnt36 ? _livEnt36.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()) {
-				{
-					Entity _ent = entity;
-					if (!_ent.level().isClientSide()) {
-						if (_ent instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("Message"), false);
-					}
+			if (CreateSteelskinModItems.TRAIN_POWER_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()) {
+				if (!entity.level().isClientSide()) {
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("Message"), false);
 				}
-			} else if (CreateSteelskinModItems.TRAIN_POWER_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt41 ? _livEnt41.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) {
-				{
-					Entity _ent = entity;
-					if (!_ent.level().isClientSide()) {
-						if (_ent instanceof Player _player && !_player.level().isClientSide())
-							_player.displayClientMessage(Component.literal("I best put socks on to protect my feet"), true);
-						}
+			} else if (CreateSteelskinModItems.TRAIN_POWER_LEGGINGS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) {
+				if (!entity.level().isClientSide()) {
+					if (entity instanceof Player _player && !_player.level().isClientSide())
+						_player.displayClientMessage(Component.literal("I best put socks on to protect my feet"), true);
 				}
 				if (entity.isSprinting()) {
-					{
-						Entity _ent = entity;
-						if (!_ent.level().isClientSide()) {
-							if (_ent instanceof LivingEntity _entity)
-								_entity.addEffect(new MobEffectInstance(MobEffects.HARM, 60, 1, true, false));
-						}
+					if (!entity.level().isClientSide()) {
+						if (entity instanceof LivingEntity _entity)
+							_entity.addEffect(new MobEffectInstance(MobEffects.HARM, 60, 1, true, false));
 					}
 				}
 			}
@@ -76,11 +58,8 @@ public class RgrrrProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity.getData(CreateSteelskinModVariables.PLAYER_VARIABLES).tpaEnginetick == 1201) {
-				{
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(CreateSteelskinModItems.BLAZE_DONUTS.get());
-						_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-					}
+				if (entity instanceof Player _player) {
+					_player.getInventory().clearOrCountMatchingItems(p -> CreateSteelskinModItems.BLAZE_DONUTS.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					CreateSteelskinModVariables.PlayerVariables _vars = entity.getData(CreateSteelskinModVariables.PLAYER_VARIABLES);
@@ -89,12 +68,9 @@ public class RgrrrProcedure {
 				}
 			}
 		} else {
-			{
-				Entity _ent = entity;
-				if (!_ent.level().isClientSide()) {
-					if (_ent instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("No feul"), true);
-					}
+			if (!entity.level().isClientSide()) {
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("No feul"), true);
 			}
 		}
 	}
