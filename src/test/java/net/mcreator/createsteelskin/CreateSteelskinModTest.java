@@ -10,7 +10,7 @@ import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import net.mcreator.createsteelskin.init.*;
 import net.mcreator.createsteelskin.network.CreateSteelskinModVariables.*;
-import net.mcreator.createsteelskin.procedures.FffPlaybackConditionidelProcedure;
+import net.mcreator.createsteelskin.procedures.CopperNailerPlaybackConditionIdleProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -71,7 +71,7 @@ class CreateSteelskinModTest {
 		models.roots.keySet().forEach(models::bakeLayer);
 		assertNotNull(LOADER.event(EntityRenderersEvent.RegisterRenderers.class).renderers.get(CreateSteelskinModEntities.NAIL.get()));
 		assertEquals(2, LOADER.event(RegisterParticleProvidersEvent.class).providers.size());
-		for (DeferredItem<Item> nailer : List.of(DEPLETED_COPPER_NAILE, FFF))
+		for (DeferredItem<Item> nailer : List.of(DEPLETED_COPPER_NAILE, COPPER_NAILER))
 			IClientItemExtensions.of(nailer.get()).getCustomRenderer().renderByItem(new ItemStack(nailer.get()), ItemDisplayContext.GUI, new PoseStack(), type -> new VertexConsumer() {
 			}, 0, 0);
 	}
@@ -168,14 +168,14 @@ class CreateSteelskinModTest {
 	@Test
 	void copperNailerShootsOneNailPerUse() {
 		ServerPlayer player = wearing();
-		ItemStack nailer = new ItemStack(FFF.get()), nails = new ItemStack(SHOOTING_NAIL.get(), 2);
+		ItemStack nailer = new ItemStack(COPPER_NAILER.get()), nails = new ItemStack(SHOOTING_NAIL.get(), 2);
 		player.setItemSlot(EquipmentSlot.MAINHAND, nailer);
 		player.getInventory().add(nails);
 		assertEquals(InteractionResult.SUCCESS, nailer.getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getResult());
-		assertFalse(FffPlaybackConditionidelProcedure.execute(player));
+		assertFalse(CopperNailerPlaybackConditionIdleProcedure.execute(player));
 		player.releaseUsingItem();
 		AbstractArrow nail = (AbstractArrow) player.level().entities.get(0);
-		assertTrue(FffPlaybackConditionidelProcedure.execute(player) && nails.getCount() == 1 && nail.getPickupItemStackOrigin().getItem() == SHOOTING_NAIL.get());
+		assertTrue(CopperNailerPlaybackConditionIdleProcedure.execute(player) && nails.getCount() == 1 && nail.getPickupItemStackOrigin().getItem() == SHOOTING_NAIL.get());
 		nails.shrink(1);
 		assertEquals(InteractionResult.FAIL, nailer.getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getResult());
 		assertFalse(player.isUsingItem() || player.level().entities.size() > 1);

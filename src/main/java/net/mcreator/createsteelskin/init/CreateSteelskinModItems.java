@@ -2,10 +2,10 @@ package net.mcreator.createsteelskin.init;
 
 import net.mcreator.createsteelskin.item.BlazeDonutsItem;
 import net.mcreator.createsteelskin.item.CPAItem;
+import net.mcreator.createsteelskin.item.CopperNailerItem;
 import net.mcreator.createsteelskin.item.CopperPowerCoreItem;
 import net.mcreator.createsteelskin.item.DepletedCopperNaileItem;
 import net.mcreator.createsteelskin.item.EbthmjItem;
-import net.mcreator.createsteelskin.item.FffItem;
 import net.mcreator.createsteelskin.item.HeatPowerCoreItem;
 import net.mcreator.createsteelskin.item.IcpcItem;
 import net.mcreator.createsteelskin.item.IncompleteTrainEngineItem;
@@ -48,7 +48,7 @@ public class CreateSteelskinModItems {
 	public static final DeferredItem<Item> COPPER_POWER_CORE = REGISTRY.register("copper_power_core", CopperPowerCoreItem::new);
 	public static final DeferredItem<Item> HEAT_POWER_CORE = REGISTRY.register("heat_power_core", HeatPowerCoreItem::new);
 	public static final DeferredItem<Item> ICPC = REGISTRY.register("icpc", IcpcItem::new);
-	public static final DeferredItem<Item> FFF = REGISTRY.register("fff", FffItem::new);
+	public static final DeferredItem<Item> COPPER_NAILER = REGISTRY.register("fff", CopperNailerItem::new);
 	public static final DeferredItem<Item> SHOOTING_NAIL = REGISTRY.register("shooting_nail", ShootingNailItem::new);
 	public static final DeferredItem<Item> DEPLETED_COPPER_NAILE = REGISTRY.register("depleted_copper_naile", DepletedCopperNaileItem::new);
 

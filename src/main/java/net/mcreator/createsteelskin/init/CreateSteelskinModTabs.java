@@ -31,7 +31,7 @@ public class CreateSteelskinModTabs {
 		tabData.accept(CreateSteelskinModBlocks.NPA_BLOCK.get().asItem());
 		tabData.accept(CreateSteelskinModItems.COPPER_POWER_CORE.get());
 		tabData.accept(CreateSteelskinModItems.HEAT_POWER_CORE.get());
-		tabData.accept(CreateSteelskinModItems.FFF.get());
+		tabData.accept(CreateSteelskinModItems.COPPER_NAILER.get());
 		tabData.accept(CreateSteelskinModItems.SHOOTING_NAIL.get());
 	}).build());
 }

@@ -3,7 +3,7 @@ package net.mcreator.createsteelskin.procedures;
 import net.mcreator.createsteelskin.network.CreateSteelskinModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class FffPlaybackConditionidelProcedure {
+public class CopperNailerPlaybackConditionIdleProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;

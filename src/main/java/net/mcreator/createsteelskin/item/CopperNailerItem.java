@@ -16,8 +16,8 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 
 @EventBusSubscriber
-public class FffItem extends Item {
-	public FffItem() {
+public class CopperNailerItem extends Item {
+	public CopperNailerItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
 
@@ -54,14 +54,14 @@ public class FffItem extends Item {
 	@SubscribeEvent
 	public static void registerClientExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			private FffItemRenderer rendererInstance;
+			private CopperNailerItemRenderer rendererInstance;
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				if (rendererInstance == null)
-					rendererInstance = new FffItemRenderer(Minecraft.getInstance().getBlockEntityRenderDispatcher(), Minecraft.getInstance().getEntityModels());
+					rendererInstance = new CopperNailerItemRenderer(Minecraft.getInstance().getBlockEntityRenderDispatcher(), Minecraft.getInstance().getEntityModels());
 				return rendererInstance;
 			}
-		}, CreateSteelskinModItems.FFF.get());
+		}, CreateSteelskinModItems.COPPER_NAILER.get());
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.*;
 
 @OnlyIn(Dist.CLIENT)
-public class FffItemRenderer extends BlockEntityWithoutLevelRenderer {
+public class CopperNailerItemRenderer extends BlockEntityWithoutLevelRenderer {
 
 	private final EntityModelSet entityModelSet;
 	private final ItemStack transformSource;
@@ -27,10 +27,10 @@ public class FffItemRenderer extends BlockEntityWithoutLevelRenderer {
 
 	private final ResourceLocation DEFAULT_TEXTURE = ResourceLocation.parse("create_steelskin:textures/item/copper_nailer.png");
 
-	public FffItemRenderer(BlockEntityRenderDispatcher dispatcher, EntityModelSet entityModelSet) {
+	public CopperNailerItemRenderer(BlockEntityRenderDispatcher dispatcher, EntityModelSet entityModelSet) {
 		super(dispatcher, entityModelSet);
 		this.entityModelSet = entityModelSet;
-		this.transformSource = new ItemStack(CreateSteelskinModItems.FFF.get());
+		this.transformSource = new ItemStack(CreateSteelskinModItems.COPPER_NAILER.get());
 		this.start = System.currentTimeMillis();
 
 		this.models.put(0, new Modelcoppernailertwo<>(this.entityModelSet.bakeLayer(Modelcoppernailertwo.LAYER_LOCATION)));
@@ -39,7 +39,7 @@ public class FffItemRenderer extends BlockEntityWithoutLevelRenderer {
 
 	@Override
 	public void renderByItem(ItemStack itemstack, ItemDisplayContext displayContext, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
-		EntityModel<?> model = this.models.get(FffPlaybackConditionidelProcedure.execute(Minecraft.getInstance().player) ? 0 : 1);
+		EntityModel<?> model = this.models.get(CopperNailerPlaybackConditionIdleProcedure.execute(Minecraft.getInstance().player) ? 0 : 1);
 
 		poseStack.pushPose();
 
