@@ -63,7 +63,7 @@ class CreateSteelskinModTest {
 		assertEquals(23, tab.getDisplayItems().stream().filter(stack -> !stack.isEmpty()).count());
 		assertSame(CPA_HELMET.get(), tab.getIconItem().getItem());
 		assertTrue(PayloadRegistrar.REGISTERED.containsKey(PlayerVariablesSyncMessage.TYPE));
-		for (DeferredItem<Item> curio : List.of(EBTHMJ, COPPER_POWER_CORE, HEAT_POWER_CORE, BLAZE_DONUTS))
+		for (DeferredItem<Item> curio : List.of(TRAIN_POWER_CORE, COPPER_POWER_CORE, HEAT_POWER_CORE, BLAZE_DONUTS))
 			assertEquals(curio != BLAZE_DONUTS, new ItemStack(curio.get()).getCapability(CuriosCapability.ITEM) != null);
 
 		var models = Minecraft.getInstance().getEntityModels();
@@ -77,22 +77,22 @@ class CreateSteelskinModTest {
 	}
 
 	@Test
-	void ebthmjRunsTrainArmourOnBlazeDonuts() {
+	void trainPowerCoreRunsTrainArmourOnBlazeDonuts() {
 		ServerPlayer player = wearing(TRAIN_POWER_HELMET, TRAIN_POWER_CHESTPLATE, TRAIN_POWER_LEGGINGS), shod = wearing(TRAIN_POWER_LEGGINGS, TRAIN_POWER_BOOTS), unfed = wearing(TRAIN_POWER_CHESTPLATE);
-		ItemStack donuts = new ItemStack(BLAZE_DONUTS.get(), 2), ebthmj = new ItemStack(EBTHMJ.get());
+		ItemStack donuts = new ItemStack(BLAZE_DONUTS.get(), 2), core = new ItemStack(TRAIN_POWER_CORE.get());
 		player.getInventory().add(donuts);
 		shod.getInventory().add(donuts);
 		player.setSprinting(true);
 		shod.setSprinting(true);
-		tick(player, ebthmj, 1200);
+		tick(player, core, 1200);
 		assertTrue(player.hasEffect(TPA_CE) && player.hasEffect(TPA_LE) && player.hasEffect(NIGHT_VISION) && player.hasEffect(HARM) && donuts.getCount() == 2);
 		assertEquals("I best put socks on to protect my feet", player.messages.get(0).getString());
-		tick(player, ebthmj, 1);
-		tick(shod, ebthmj, 1);
-		tick(unfed, ebthmj, 1);
+		tick(player, core, 1);
+		tick(shod, core, 1);
+		tick(unfed, core, 1);
 		assertFalse(donuts.getCount() != 1 || shod.hasEffect(HARM) || unfed.hasEffect(TPA_CE));
 		assertEquals("No feul", unfed.messages.get(0).getString());
-		assertEquals(CreateSteelskinModSounds.POWER_ARMOUR_EQUIPT.get(), ebthmj.getCapability(CuriosCapability.ITEM).getEquipSound(null).soundEvent());
+		assertEquals(CreateSteelskinModSounds.POWER_ARMOUR_EQUIPT.get(), core.getCapability(CuriosCapability.ITEM).getEquipSound(null).soundEvent());
 	}
 
 	@Test

@@ -2,7 +2,7 @@ package net.mcreator.createsteelskin.init;
 
 import net.mcreator.createsteelskin.procedures.CpaBWhileBaubleIsEquippedTickProcedure;
 import net.mcreator.createsteelskin.procedures.HPcBWhileBaubleIsEquippedTickProcedure;
-import net.mcreator.createsteelskin.procedures.RgrrrProcedure;
+import net.mcreator.createsteelskin.procedures.TpaBWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -30,10 +30,10 @@ public class CreateSteelskinModCuriosCompat {
 
 			@Override
 			public void curioTick(SlotContext slotContext) {
-				RgrrrProcedure.execute(slotContext.entity());
+				TpaBWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 			}
 
-		}, CreateSteelskinModItems.EBTHMJ.get());
+		}, CreateSteelskinModItems.TRAIN_POWER_CORE.get());
 		event.registerItem(CuriosCapability.ITEM, (stack, context) -> new ICurio() {
 
 			@Override

@@ -15,7 +15,7 @@ public class CreateSteelskinModTabs {
 		tabData.accept(CreateSteelskinModItems.TRAIN_POWER_LEGGINGS.get());
 		tabData.accept(CreateSteelskinModItems.TRAIN_POWER_BOOTS.get());
 		tabData.accept(CreateSteelskinModBlocks.TPA.get().asItem());
-		tabData.accept(CreateSteelskinModItems.EBTHMJ.get());
+		tabData.accept(CreateSteelskinModItems.TRAIN_POWER_CORE.get());
 		tabData.accept(CreateSteelskinModItems.TRAIN_ENGINE.get());
 		tabData.accept(CreateSteelskinModItems.BLAZE_DONUTS.get());
 		tabData.accept(CreateSteelskinModItems.STURDY_REPAIR_SHEET.get());

@@ -2,8 +2,8 @@ package net.mcreator.createsteelskin.item;
 
 import net.minecraft.world.item.*;
 
-public class EbthmjItem extends Item {
-	public EbthmjItem() {
+public class TrainPowerCoreItem extends Item {
+	public TrainPowerCoreItem() {
 		super(new Item.Properties().stacksTo(1));
 	}
 }
