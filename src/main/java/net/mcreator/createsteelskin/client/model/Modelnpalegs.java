@@ -5,7 +5,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 
 // Blank placeholder: the art is not in the sources.
-public class Modelnpaleggggggs {
+public class Modelnpalegs {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("create_steelskin", "modelnpaleggggggs"), "main");
 
 	public static LayerDefinition createBodyLayer() {

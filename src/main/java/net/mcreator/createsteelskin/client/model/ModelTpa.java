@@ -5,8 +5,8 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.resources.*;
 
 // Blank placeholder: the art is not in the sources.
-public class Modelnpachestttttt {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("create_steelskin", "modelnpachestttttt"), "main");
+public class ModelTpa {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("create_steelskin", "modeltppppaaaaaaaggggg"), "main");
 
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
