@@ -7,7 +7,7 @@ public class CopperNailerPlaybackConditionIdleProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (!(entity.getData(CreateSteelskinModVariables.PLAYER_VARIABLES).isplayershootingnailer == true)) {
+		if (!entity.getData(CreateSteelskinModVariables.PLAYER_VARIABLES).isplayershootingnailer) {
 			return true;
 		}
 		return false;
