@@ -34,7 +34,7 @@ import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.Test;
 import top.theillusivec4.curios.api.*;
 
-// One test a job, on the mod loaded once as NeoForge loads it, with players ticked as the game and Curios tick them.
+// One test for each thing the mod does, on the mod loaded once as NeoForge loads it, with players ticked as the game and Curios tick them.
 class CreateSteelskinModTest {
 	static final ModLoader LOADER = ModLoader.load(CreateSteelskinMod.class);
 
